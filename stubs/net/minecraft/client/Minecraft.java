@@ -23,7 +23,7 @@ public class Minecraft {
 
     public static void main(String[] args) throws Exception {
         Minecraft mc = INSTANCE;
-        mc.screen = new IngameMenuScreen();
+        mc.func_147108_a(new IngameMenuScreen());
         for (String arg : args) {
             String[] xy = arg.split(",");
             if (xy.length == 2) {
